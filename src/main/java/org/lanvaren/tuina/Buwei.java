@@ -225,8 +225,7 @@ public class Buwei extends Activity {
 		return true;
 	}
 	/**
-	 * Every key is consumed by returning true. Only back and home act: they stop MyService, then
-	 * close the screen.
+	 * Back and home stop MyService, then close the screen; other keys get the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == android.view.KeyEvent.KEYCODE_BACK)||(keyCode==android.view.KeyEvent.KEYCODE_HOME)) {
@@ -234,9 +233,9 @@ public class Buwei extends Activity {
 			i.setClass(Buwei.this,MyService.class);
 	    	stopService(i);
 			Buwei.this.finish();
-				
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 }

@@ -210,8 +210,7 @@ public class Jianjie extends Activity {
 		return true;
 	}
 	/**
-	 * Returning true for every key means no key reaches default handling. Back and home stop
-	 * MyService before closing.
+	 * Back and home stop MyService before closing; other keys get the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
@@ -220,8 +219,9 @@ public class Jianjie extends Activity {
 			i.setClass(Jianjie.this,MyService.class);
 			stopService(i);
 			Jianjie.this.finish();
+			return true;
 			}
 		
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 }

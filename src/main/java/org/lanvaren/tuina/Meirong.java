@@ -217,7 +217,7 @@ public class Meirong extends Activity {
 		return true;
 	}
 	/**
-	 * All keys are consumed. Back and home stop MyService and close; every other key is ignored.
+	 * Back and home stop MyService and close; every other key gets the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
@@ -226,8 +226,9 @@ public class Meirong extends Activity {
 			i.setClass(Meirong.this,MyService.class);
 			stopService(i);
 			Meirong.this.finish();
+			return true;
 			}
 		
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -202,8 +202,7 @@ public class Quxue extends Activity {
 		return true;
 	}
 	/**
-	 * Every key is swallowed by returning true. Only back and home do anything: they stop
-	 * MyService and finish.
+	 * Back and home stop MyService and finish; other keys get the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
@@ -212,8 +211,9 @@ public class Quxue extends Activity {
 			i.setClass(Quxue.this,MyService.class);
 			stopService(i);
 			Quxue.this.finish();
+			return true;
 			}
 		
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 }

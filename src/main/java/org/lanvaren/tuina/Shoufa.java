@@ -236,15 +236,15 @@ public class Shoufa extends  Activity  {
 	 
 	 public boolean onKeyDown(int keyCode, KeyEvent event) // 按下键时发生的事件
 	 {
-	  // Every key code returns true, so no key reaches the default handling.
 	  if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) // 返回键或Home键：停止背景音乐并关闭
 	  {
 		  Intent i=new Intent();
 			i.setClass(Shoufa.this, MyService.class);
 			stopService(i);
 	    finish();
+	    return true;
 	  }
-	  return true;
+	  return super.onKeyDown(keyCode, event);
 	 }
 	
 }

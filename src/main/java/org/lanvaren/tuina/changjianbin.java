@@ -223,7 +223,7 @@ public class changjianbin extends Activity {
 		         // Returns true even for ids that match no case.
 		         return true;
 		}
-	 // Back or Home stops the background music and closes the screen; every key event is consumed.
+	 // Back or Home stops the background music and closes the screen; other keys get the default handling.
 	 public boolean onKeyDown(int keyCode, KeyEvent event) 
 		{     
 		    if (keyCode == KeyEvent.KEYCODE_BACK ||keyCode==KeyEvent.KEYCODE_HOME) 
@@ -232,7 +232,8 @@ public class changjianbin extends Activity {
 		        i.setClass(changjianbin.this, MyService.class);
 		        changjianbin.this.stopService(i);
 		        changjianbin.this.finish(); 
+		        return true;
 		    }     
-		    return true;     
+		    return super.onKeyDown(keyCode, event);
 		} 
 }

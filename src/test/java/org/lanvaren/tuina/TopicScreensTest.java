@@ -96,9 +96,19 @@ public class TopicScreensTest {
 				assertTrue(shown.isFinishing());
 			}
 		}
-		Activity shown = TuinaTest.open(Shoufa.class);
-		shown.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
-				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
-		assertFalse(shown.isFinishing());
+		// Other keys reach the default handling: volume is left to the system, Menu opens the menu.
+		for (Class<?> screen : TuinaTest.SCREENS) {
+			Activity shown = TuinaTest.open(screen);
+			assertFalse(shown.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+					new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+			int before = TuinaTest.windows(shown);
+			shown.getWindow().getDecorView().dispatchKeyEvent(
+					new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+			shown.getWindow().getDecorView().dispatchKeyEvent(
+					new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(before + 1, TuinaTest.windows(shown));
+			assertFalse(shown.isFinishing());
+		}
 	}
 }

@@ -71,7 +71,7 @@ public class TuinaTest {
 		}
 	}
 
-	private static int windows(Activity shown) {
+	static int windows(Activity shown) {
 		ShadowWindowManagerImpl manager = Shadow.extract(shown.getWindowManager());
 		return manager.getViews().size();
 	}
