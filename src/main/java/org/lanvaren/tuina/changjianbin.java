@@ -35,8 +35,8 @@ public class changjianbin extends Activity {
 		 // after the content is set.
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);    
 		 setContentView(R.layout.changjianbin);
-		 Button vib8=(Button) findViewById(R.id.Button08);
-		 vib8.setOnClickListener(new OnClickListener() {
+		 Button qita=(Button) findViewById(R.id.Button08);
+		 qita.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -93,8 +93,8 @@ public class changjianbin extends Activity {
 		 // Starts on the same text as spinner position 0, so the first view matches the initial
 		 // selection.
 		 reirong.setText(R.string.toutong);
-		 Button vib7=(Button) findViewById(R.id.Button07);
-		 vib7.setOnClickListener(new OnClickListener() {
+		 Button caidan=(Button) findViewById(R.id.Button07);
+		 caidan.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
