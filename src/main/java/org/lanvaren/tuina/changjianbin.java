@@ -188,35 +188,29 @@ public class changjianbin extends Activity {
 		        // Each item finishes this screen after starting its target, so these screens
 		        // replace one another instead of stacking up.
 		        case R.id.item1:
-		        	Intent i1=new Intent(changjianbin.this,Jianjie.class);
-		        	startActivity(i1);
+		        	startActivity(new Intent(changjianbin.this,Jianjie.class));
 		        	finish();
 		                break;
 		        case R.id.item2:
-		        	Intent i2=new Intent(changjianbin.this,Quxue.class);
-		        	startActivity(i2);
+		        	startActivity(new Intent(changjianbin.this,Quxue.class));
 		        	finish();
 		                break;
 		        case R.id.item3:
-		        	Intent i3=new Intent(changjianbin.this,Shoufa.class);
-		        	startActivity(i3);
+		        	startActivity(new Intent(changjianbin.this,Shoufa.class));
 		        	finish();
 		                break;
 		        case R.id.item4:
 		        	// Starts a new copy of this screen and finishes the current one, which resets
 		        	// the spinner and text.
-		        	Intent i4=new Intent(changjianbin.this,changjianbin.class);
-		        	startActivity(i4);
+		        	startActivity(new Intent(changjianbin.this,changjianbin.class));
 		        	finish();
 		                break;
 		        case R.id.item5:
-		        	Intent i5=new Intent(changjianbin.this,Buwei.class);
-		        	startActivity(i5);
+		        	startActivity(new Intent(changjianbin.this,Buwei.class));
 		        	finish();
 		                break;
 		        case R.id.item6:
-		        	Intent i6=new Intent(changjianbin.this,Meirong.class);
-		        	startActivity(i6);
+		        	startActivity(new Intent(changjianbin.this,Meirong.class));
 		        	finish();
 		                break;
 		         }
